@@ -1,0 +1,105 @@
+/*
+ * Stand-in for the layout and container components of the pages' component library that
+ * Trinidad has no counterpart for. One plain component renders each kind as a div: the facets
+ * that kind names, in their order, then its children.
+ */
+package stubs.faces;
+
+import java.io.IOException;
+import java.util.Map;
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIComponentBase;
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
+
+public class Box extends UIComponentBase {
+  public static final String FAMILY = "stubs.Box";
+  private static final Map<String, String[]> FACETS = Map.of(
+      "panelStretchLayout", new String[] {"top", "start", "center", "end", "bottom"},
+      "panelSplitter", new String[] {"first", "second"},
+      "decorativeBox", new String[] {"center"});
+
+  @Override
+  public String getFamily() {
+    return FAMILY;
+  }
+
+  @Override
+  public String getRendererType() {
+    return null;
+  }
+
+  @Override
+  public boolean getRendersChildren() {
+    return true;
+  }
+
+  String kind() {
+    return (String) getAttributes().get("kind");
+  }
+
+  /** A popup is drawn only in the response to the action that showed it. */
+  public static String shownKey(FacesContext context, UIComponent popup) {
+    return popup.getClientId(context) + "#shown";
+  }
+
+  @Override
+  public void encodeBegin(FacesContext context) throws IOException {
+    ResponseWriter writer = context.getResponseWriter();
+    writer.startElement("div", this);
+    writer.writeAttribute("id", getClientId(context), null);
+    writer.writeAttribute("class", "af_" + kind(), null);
+    if ("panelSplitter".equals(kind()) && !"vertical".equals(getAttributes().get("orientation"))) {
+      writer.writeAttribute("style", "display:flex", null);
+    }
+  }
+
+  @Override
+  public void encodeChildren(FacesContext context) throws IOException {
+    ResponseWriter writer = context.getResponseWriter();
+    String kind = kind();
+    if ("popup".equals(kind)
+        && !context.getExternalContext().getRequestMap().containsKey(shownKey(context, this))) {
+      return;
+    }
+    if ("dialog".equals(kind)) {
+      writer.startElement("h2", this);
+      writer.writeText(getAttributes().get("title"), null);
+      writer.endElement("h2");
+    }
+    for (String name : FACETS.getOrDefault(kind, new String[0])) {
+      UIComponent facet = getFacet(name);
+      writer.startElement("div", this);
+      writer.writeAttribute("class", "af_" + kind + "_" + name, null);
+      if (facet != null) {
+        facet.encodeAll(context);
+      }
+      writer.endElement("div");
+    }
+    if ("facetRef".equals(kind)) {
+      UIComponent template = getParent();
+      while (!(template instanceof Box) || !"pageTemplate".equals(((Box) template).kind())) {
+        template = template.getParent();
+      }
+      UIComponent facet = template.getFacet((String) getAttributes().get("facetName"));
+      if (facet != null) {
+        facet.encodeAll(context);
+      }
+    }
+    for (UIComponent child : getChildren()) {
+      child.encodeAll(context);
+    }
+    if ("dialog".equals(kind)) {
+      writer.startElement("button", this);
+      writer.writeAttribute("type", "submit", null);
+      writer.writeAttribute("name", getClientId(context) + ":ok", null);
+      writer.writeText("OK", null);
+      writer.endElement("button");
+    }
+  }
+
+  @Override
+  public void encodeEnd(FacesContext context) throws IOException {
+    context.getResponseWriter().endElement("div");
+  }
+}
