@@ -1345,6 +1345,7 @@ public final class __login_jspx extends JspBase implements StaleIndicator {
     tag.setText(ELHelper.createValueExpression("Přihlásit", Object.class, pageContext, null));
     tag.setId((String) JspRuntimeUtils.convertType("cb1", String.class));
     tag.setIcon(ELHelper.createValueExpression("/images/ulozit_male.png", Object.class, pageContext, null));
+    tag.setAction(ELHelper.createMethodExpression("#{backingBeanScope.LoginBB.login}", String.class, new Class[0], pageContext, null));
     _activeTag = tag;
     result = tag.doStartTag();
     if (tag.doEndTag() == Tag.SKIP_PAGE) {

@@ -23,7 +23,7 @@ class LoginPageTest {
     assertNull(page.getElementById("pt1:pt_pgl3"), "no user box");
     assertNull(page.getElementById("pt1:pgl4"), "no error row");
 
-    page = client.click("pt1:cb1");
+    page = client.click("");
     assertEquals("Přihlašte se Vaší e-mailovou adresou a heslem:", client.text("pt1:ot1"));
     assertNull(page.getElementById("pt1:pgl4"), "no error row");
   }

@@ -1,6 +1,10 @@
 package view;
 
 import java.net.CookieManager;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
@@ -36,6 +40,31 @@ public class WebClient {
       base = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();
     }
     return base;
+  }
+
+  /** A client logged in as the seed data's administrator, on the index page. */
+  public static WebClient loggedIn() throws Exception {
+    WebClient client = new WebClient();
+    client.get("/faces/login.jspx");
+    client.set("pt1:emailBox", "admin@jstransport.cz").set("pt1:hesloBox", "admin").click("pt1:cb1");
+    return client;
+  }
+
+  /** The first column of the first row the query gives, on the application's database. */
+  public static Object query(String sql, Object... parameters) throws Exception {
+    base();
+    try (Connection connection = DriverManager.getConnection(System.getProperty("jstransport.db"), "sa", "");
+        PreparedStatement statement = connection.prepareStatement(sql)) {
+      for (int i = 0; i < parameters.length; i++) {
+        statement.setObject(i + 1, parameters[i]);
+      }
+      if (!statement.execute()) {
+        return statement.getUpdateCount();
+      }
+      try (ResultSet result = statement.getResultSet()) {
+        return result.next() ? result.getObject(1) : null;
+      }
+    }
   }
 
   public Document get(String path) throws Exception {

@@ -62,6 +62,9 @@ public class Box extends UIComponentBase {
         && !context.getExternalContext().getRequestMap().containsKey(shownKey(context, this))) {
       return;
     }
+    if ("lineGraph".equals(kind)) {
+      encodeGraph(writer, (Map<?, ?>) getAttributes().get("value"));
+    }
     if ("dialog".equals(kind)) {
       writer.startElement("h2", this);
       writer.writeText(getAttributes().get("title"), null);
@@ -96,6 +99,41 @@ public class Box extends UIComponentBase {
       writer.writeText("OK", null);
       writer.endElement("button");
     }
+  }
+
+  /** A line through the values, and the values with their labels as a table beneath it. */
+  private void encodeGraph(ResponseWriter writer, Map<?, ?> series) throws IOException {
+    double max = 1;
+    for (Object value : series.values()) {
+      max = Math.max(max, ((Number) value).doubleValue());
+    }
+    StringBuilder points = new StringBuilder();
+    int i = 0;
+    for (Object value : series.values()) {
+      double x = series.size() == 1 ? 200 : 20 + 360.0 * i++ / (series.size() - 1);
+      points.append(x).append(',').append(190 - 170 * ((Number) value).doubleValue() / max).append(' ');
+    }
+    writer.startElement("svg", this);
+    writer.writeAttribute("width", "400", null);
+    writer.writeAttribute("height", "200", null);
+    writer.writeAttribute("xmlns", "http://www.w3.org/2000/svg", null);
+    writer.startElement("polyline", this);
+    writer.writeAttribute("points", points.toString().trim(), null);
+    writer.writeAttribute("style", "fill:none;stroke:#3366cc;stroke-width:2", null);
+    writer.endElement("polyline");
+    writer.endElement("svg");
+    writer.startElement("table", this);
+    for (Map.Entry<?, ?> point : series.entrySet()) {
+      writer.startElement("tr", this);
+      writer.startElement("td", this);
+      writer.writeText(point.getKey(), null);
+      writer.endElement("td");
+      writer.startElement("td", this);
+      writer.writeText(point.getValue(), null);
+      writer.endElement("td");
+      writer.endElement("tr");
+    }
+    writer.endElement("table");
   }
 
   @Override
