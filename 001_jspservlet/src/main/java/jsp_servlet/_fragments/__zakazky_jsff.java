@@ -731,7 +731,7 @@ public final class __zakazky_jsff extends JspBase implements StaleIndicator {
       tag.setPageContext(pageContext);
       tag.setParent(parent);
       tag.setJspId("id12");
-                                                                                                                                                                                                                                           tag.setValue(ELHelper.createValueExpression("#{row.Název}",Object.class,pageContext, null));
+                                                                                                                                                                                                                                           tag.setValue(ELHelper.createValueExpression("#{row.Nazev}",Object.class,pageContext, null));
                                                                                                                                                                                                                                            tag.setId((String)JspRuntimeUtils.convertType("ot1", String.class));
                                                     currentTag = tag;
       result  = tag.doStartTag();
@@ -813,7 +813,7 @@ public final class __zakazky_jsff extends JspBase implements StaleIndicator {
       tag.setPageContext(pageContext);
       tag.setParent(parent);
       tag.setJspId("id14");
-                                                                                                                                                                                                                                           tag.setValue(ELHelper.createValueExpression("#{row.Stav}",Object.class,pageContext, null));
+                                                                                                                                                                                                                                           tag.setValue(ELHelper.createValueExpression("#{row.Nazev1}",Object.class,pageContext, null));
                                                                                                                                                                                                                                            tag.setId((String)JspRuntimeUtils.convertType("ot3", String.class));
                                                     currentTag = tag;
       result  = tag.doStartTag();
@@ -895,7 +895,7 @@ public final class __zakazky_jsff extends JspBase implements StaleIndicator {
       tag.setPageContext(pageContext);
       tag.setParent(parent);
       tag.setJspId("id16");
-                                                                                                                                                                                                                                           tag.setValue(ELHelper.createValueExpression("#{row.Zákazník}",Object.class,pageContext, null));
+                                                                                                                                                                                                                                           tag.setValue(ELHelper.createValueExpression("#{row.Jmeno}",Object.class,pageContext, null));
                                                                                                                                                                                                                                            tag.setId((String)JspRuntimeUtils.convertType("ot5", String.class));
                                                     currentTag = tag;
       result  = tag.doStartTag();

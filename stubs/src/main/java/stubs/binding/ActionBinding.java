@@ -5,6 +5,7 @@
 package stubs.binding;
 
 import java.sql.SQLException;
+import javax.faces.event.AbortProcessingException;
 import javax.faces.event.ActionEvent;
 
 public class ActionBinding {
@@ -20,7 +21,10 @@ public class ActionBinding {
     DataControl control = DataControl.current();
     switch (operation) {
       case "Commit":
-        control.commit();
+        if (!control.commit()) {
+          // The database refused: the command's own action (its outcome) does not follow.
+          throw new AbortProcessingException("The commit was refused");
+        }
         return;
       case "Rollback":
         control.rollback();

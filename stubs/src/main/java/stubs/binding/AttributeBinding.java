@@ -53,6 +53,12 @@ public class AttributeBinding {
     if (value instanceof String && ((String) value).isBlank()) {
       return null;
     }
+    if (value instanceof Number && attribute.type == BigDecimal.class) {
+      return new BigDecimal(value.toString());
+    }
+    if (value instanceof Number && attribute.type == Integer.class) {
+      return ((Number) value).intValue();
+    }
     if (!(value instanceof String) || attribute.type == String.class) {
       return value;
     }

@@ -69,6 +69,8 @@ public final class Bindings extends AbstractMap<String, Object> {
         return new ActionBinding(view, element.getAttribute("operation"));
       case "tree":
         return new TreeBinding(view, Integer.parseInt(element.getAttribute("rangeSize")));
+      case "search":
+        return new SearchBinding(view, Definitions.split(element.getAttribute("criteria")));
       case "graph":
         return new GraphBinding(view, element.getAttribute("label"), element.getAttribute("value"));
       case "taskFlow":

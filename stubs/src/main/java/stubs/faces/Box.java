@@ -91,6 +91,13 @@ public class Box extends UIComponentBase {
     }
     for (UIComponent child : getChildren()) {
       child.encodeAll(context);
+      UIComponent contextMenu = child.getFacet("contextMenu");
+      if ("panelCollection".equals(kind) && contextMenu != null) {
+        // The table's context menu, always shown beside it: the popup's content without the popup.
+        for (UIComponent item : contextMenu.getChildren()) {
+          item.encodeAll(context);
+        }
+      }
     }
     if ("dialog".equals(kind)) {
       writer.startElement("button", this);
