@@ -970,10 +970,9 @@ public final class __index_jspx extends JspBase implements StaleIndicator {
         _jspx_th_rich_image_0.setPageContext(pageContext);
         _jspx_th_rich_image_0.setParent(parent0);
         _jspx_th_rich_image_0.setJspId("id12");/* name=image */
-        // The source has no leading slash, so it resolves relative to the page. Sources starting
-        // with / resolve from the application root.
+        // Sources starting with / resolve from the application root.
         _jspx_th_rich_image_0.setSource(
-        ELHelper.createValueExpression("images/hlavni.png",Object.class, pageContext, null));
+        ELHelper.createValueExpression("/images/hlavni.png",Object.class, pageContext, null));
         _jspx_th_rich_image_0.setId(((String)JspRuntimeUtils.convertType("image1", String.class)));
         // The short description is the icon's alternate text and matches the label text below.
         _jspx_th_rich_image_0.setShortDesc(
@@ -1222,9 +1221,8 @@ public final class __index_jspx extends JspBase implements StaleIndicator {
         _jspx_th_rich_image_1.setPageContext(pageContext);
         _jspx_th_rich_image_1.setParent(parent0);
         _jspx_th_rich_image_1.setJspId("id17");/* name=image */
-        // Relative source with no leading slash, like the home icon.
         _jspx_th_rich_image_1.setSource(
-        ELHelper.createValueExpression("images/zakazky.png",Object.class, pageContext, null));
+        ELHelper.createValueExpression("/images/zakazky.png",Object.class, pageContext, null));
         // Component id "i1".
         _jspx_th_rich_image_1.setId(((String)JspRuntimeUtils.convertType("i1", String.class)));
         _jspx_th_rich_image_1.setShortDesc(

@@ -103,6 +103,8 @@ public class Box extends UIComponentBase {
       writer.startElement("button", this);
       writer.writeAttribute("type", "submit", null);
       writer.writeAttribute("name", getClientId(context) + ":ok", null);
+      // The dialog may stand inside a command link: its click must not reach the link.
+      writer.writeAttribute("onclick", "event.stopPropagation()", null);
       writer.writeText("OK", null);
       writer.endElement("button");
     }
