@@ -24,8 +24,9 @@ public abstract class BoxTag extends UIComponentELTag {
     properties.put(name, value);
   }
 
-  protected boolean isNamingContainer() {
-    return false;
+  /** The component the tag creates: a Box, unless the tag makes a component of its own. */
+  protected UIComponent newComponent() {
+    return new Box();
   }
 
   @Override
@@ -40,7 +41,7 @@ public abstract class BoxTag extends UIComponentELTag {
 
   @Override
   protected UIComponent createComponent(FacesContext context, String newId) {
-    UIComponent component = isNamingContainer() ? new NamingBox() : new Box();
+    UIComponent component = newComponent();
     component.setId(newId);
     setProperties(component);
     return component;

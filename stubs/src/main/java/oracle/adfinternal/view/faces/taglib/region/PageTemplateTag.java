@@ -7,9 +7,11 @@
 package oracle.adfinternal.view.faces.taglib.region;
 
 import javax.el.ValueExpression;
+import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.servlet.jsp.JspException;
 import stubs.faces.BoxTag;
+import stubs.faces.NamingBox;
 
 public class PageTemplateTag extends BoxTag {
   private ValueExpression viewId;
@@ -19,8 +21,8 @@ public class PageTemplateTag extends BoxTag {
   }
 
   @Override
-  protected boolean isNamingContainer() {
-    return true;
+  protected UIComponent newComponent() {
+    return new NamingBox();
   }
 
   public void setViewId(ValueExpression viewId) {

@@ -10,6 +10,7 @@ import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.servlet.jsp.JspException;
 import stubs.faces.BoxTag;
+import stubs.faces.NamingBox;
 import stubs.flow.RegionModel;
 
 public class RegionTag extends BoxTag {
@@ -20,8 +21,8 @@ public class RegionTag extends BoxTag {
   }
 
   @Override
-  protected boolean isNamingContainer() {
-    return true;
+  protected UIComponent newComponent() {
+    return new NamingBox();
   }
 
   public void setValue(ValueExpression value) {

@@ -8,52 +8,29 @@ package oracle.adfinternal.view.faces.unified.taglib;
 import javax.el.MethodExpression;
 import javax.el.ValueExpression;
 import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.webapp.UIComponentELTag;
-import stubs.faces.Box;
+import stubs.faces.BoxTag;
 import stubs.faces.Query;
 
-public class UnifiedQueryTag extends UIComponentELTag {
-  private ValueExpression value;
-  private MethodExpression queryListener;
-  private MethodExpression queryOperationListener;
-
-  @Override
-  public String getComponentType() {
-    return Box.FAMILY;
+public class UnifiedQueryTag extends BoxTag {
+  public UnifiedQueryTag() {
+    super("query");
   }
 
   @Override
-  public String getRendererType() {
-    return null;
-  }
-
-  @Override
-  protected UIComponent createComponent(FacesContext context, String newId) {
-    UIComponent component = new Query();
-    component.setId(newId);
-    setProperties(component);
-    return component;
-  }
-
-  @Override
-  protected void setProperties(UIComponent component) {
-    super.setProperties(component);
-    component.setValueExpression("value", value);
-    component.getAttributes().put("queryListener", queryListener);
-    component.getAttributes().put("queryOperationListener", queryOperationListener);
+  protected UIComponent newComponent() {
+    return new Query();
   }
 
   public void setValue(ValueExpression value) {
-    this.value = value;
+    put("value", value);
   }
 
   public void setQueryListener(MethodExpression queryListener) {
-    this.queryListener = queryListener;
+    put("queryListener", queryListener);
   }
 
   public void setQueryOperationListener(MethodExpression queryOperationListener) {
-    this.queryOperationListener = queryOperationListener;
+    put("queryOperationListener", queryOperationListener);
   }
 
   public void setModel(ValueExpression model) {
