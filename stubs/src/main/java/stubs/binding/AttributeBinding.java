@@ -95,7 +95,6 @@ public class AttributeBinding {
     hints.put("precision", attribute.precision);
     hints.put("displayWidth", attribute.precision == null ? 20 : Math.min(attribute.precision, 50));
     hints.put("tooltip", attribute.label);
-    hints.put("label", attribute.label);
     hints.put("format", attribute.format);
     return hints;
   }
