@@ -70,18 +70,21 @@ class ZakazkyTest {
     assertEquals("Na cestě", column(client, "ot3").get(index), "the new state's name");
   }
 
+  /** The order's first shipment: its empty form asks for nothing until the new row exists. */
   @Test
   void aNewShipmentIsCommittedUnderItsOrder() throws Exception {
+    WebClient.query("INSERT INTO ZAKAZKY (ID, ZAKAZNICI_ID, NAZEV, STAV) VALUES (50, 1, 'Bez zásilek', 1)");
     WebClient client = orders();
-    edit(client, 2);
+    edit(client, 50);
     client.set("event", "show").click("pt1:r1:sdi2");
     client.click("pt1:r1:cb6");
     int id = Integer.parseInt(value(client, "it1"));
-    assertEquals("2", client.text("pt1:r1:it2"));
+    assertEquals(id + 1L, WebClient.query("SELECT NEXT VALUE FOR ZASILKY_SEQ"), "the sequence's next ID");
+    assertEquals("50", client.text("pt1:r1:it2"));
     client.set("pt1:r1:it5", "12.50").set("pt1:r1:it7", "Nová 7").set("pt1:r1:soc1", "0").set("pt1:r1:soc2", "0")
         .click("pt1:r1:cb5");
     client.click("pt1:r1:cb14");
-    assertEquals(2, WebClient.query("SELECT ZAKAZKY_ID FROM ZASILKY WHERE ID = ?", id));
+    assertEquals(50, WebClient.query("SELECT ZAKAZKY_ID FROM ZASILKY WHERE ID = ?", id));
     assertEquals(0, new java.math.BigDecimal("12.50").compareTo(
         (java.math.BigDecimal) WebClient.query("SELECT HMOTNOST FROM ZASILKY WHERE ID = ?", id)));
   }

@@ -85,8 +85,11 @@ public class AttributeBinding {
     return attribute.format;
   }
 
+  /** The attribute's hints; with no current row there is nothing to hold a value, so none is mandatory. */
   public Map<String, Object> getHints() {
-    return hints(attribute);
+    Map<String, Object> hints = hints(attribute);
+    hints.put("mandatory", attribute.mandatory && viewInstance().current() != null);
+    return hints;
   }
 
   static Map<String, Object> hints(Definitions.Attribute attribute) {
