@@ -168,9 +168,16 @@ public final class XliffResourceBundleUtils
   {
     String retval = null;
     NodeList nodeList = transUnitElement.getElementsByTagNameNS(XLIFF_NAMESPACE, TARGET);
-    if (nodeList.getLength() > 0)
+    Node targetNode = null;
+    for (int i = 0; i < nodeList.getLength() && targetNode == null; i++)
     {
-      Node targetNode = nodeList.item(0);
+      if (nodeList.item(i).getParentNode() == transUnitElement)
+      {
+        targetNode = nodeList.item(i);
+      }
+    }
+    if (targetNode != null)
+    {
       // getTextContent joins the text of all descendants, so inline markup inside the target is
       // flattened to plain text.
       retval = targetNode.getTextContent();

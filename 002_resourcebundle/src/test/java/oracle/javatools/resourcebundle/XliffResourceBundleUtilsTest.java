@@ -27,10 +27,12 @@ class XliffResourceBundleUtilsTest {
         + "<trans-unit id='nazev.\\u0041'><source> Zdroj \\u00e1 </source><target> Cil </target>"
         + "<note> Poznamka \\u00e9 </note></trans-unit>"
         + "<trans-unit id='bez'><source>Jen zdroj</source><target>  </target></trans-unit>"
+        + "<trans-unit id='alt'><source>Vlastni</source>"
+        + "<alt-trans><source>Jiny</source><target>Navrh</target></alt-trans></trans-unit>"
         + "</body></file></xliff>");
     assertEquals("cs", XliffResourceBundleUtils.getSourceLanguage(document));
     NodeList units = XliffResourceBundleUtils.getTransUnitNodes(XliffResourceBundleUtils.getBodyElement(document));
-    assertEquals(2, units.getLength());
+    assertEquals(3, units.getLength());
 
     Element first = (Element) units.item(0);
     assertEquals("nazev.A", XliffResourceBundleUtils.getKey(first));
@@ -42,6 +44,8 @@ class XliffResourceBundleUtilsTest {
     assertEquals("Jen zdroj", XliffResourceBundleUtils.getSourceString(second), "a blank target falls back");
     assertNull(XliffResourceBundleUtils.getNoteString(second));
     assertNull(XliffResourceBundleUtils.getMetadata(second));
+    assertEquals("Vlastni", XliffResourceBundleUtils.getSourceString(units.item(2)),
+        "a suggested translation is not the unit's target");
   }
 
   @Test
