@@ -21,12 +21,13 @@ import oracle.javatools.resourcebundle.ResourceBundleWrapperRT;
  * <p/> The assumption is made that <code>Properties</code> bundles are
  * parsed by <code>PropertiesResourceBundleWrapper</code>.
  *
- * <p/> Throughout the methods the methods are synchronized via the
- * <code>_keyMap</code> HashMap.
+ * <p/> Throughout the methods the methods are synchronized via a
+ * private lock object.
  */
 public class ListResourceBundleWrapper extends ResourceBundleWrapperRT
 {
   private Map<String, String> _keyMap = new HashMap<String, String>();
+  private final Object _lock = new Object();
   /**
    * Must be set before the first lookup. If it is still null, loadClass throws, the exception is
    * swallowed, and the map stays empty because _parsed is then set.
@@ -59,7 +60,7 @@ public class ListResourceBundleWrapper extends ResourceBundleWrapperRT
   @Override
   public Map<String, String> getKeyValueMap()
   {
-    synchronized (_keyMap)
+    synchronized (_lock)
     {
       // Entries are loaded lazily on the first access of any kind.
       parseData();
@@ -84,7 +85,7 @@ public class ListResourceBundleWrapper extends ResourceBundleWrapperRT
   @Override
   public String getString(String key)
   {
-    synchronized(_keyMap)
+    synchronized(_lock)
     {
       parseData();
       // containsKey is used so a key stored with a null value still answers here, not from the
@@ -105,7 +106,7 @@ public class ListResourceBundleWrapper extends ResourceBundleWrapperRT
   @Override
   public Set<String> findKeysLikeKey(String key)
   {
-    synchronized (_keyMap)
+    synchronized (_lock)
     {
       parseData();
       // Data is loaded first so the search sees the bundle's entries.
@@ -122,7 +123,7 @@ public class ListResourceBundleWrapper extends ResourceBundleWrapperRT
   @Override
   public Set<String> findKeysByText(String text)
   {
-    synchronized (_keyMap)
+    synchronized (_lock)
     {
       parseData();
       return findKeys(SearchType.EXACT_MATCH, text);
@@ -138,7 +139,7 @@ public class ListResourceBundleWrapper extends ResourceBundleWrapperRT
   @Override
   public Set<String> findKeysLikeText(String text)
   {
-    synchronized (_keyMap)
+    synchronized (_lock)
     {
       parseData();
       return findKeys(SearchType.CONTAINS_MATCH, text);
@@ -196,7 +197,7 @@ public class ListResourceBundleWrapper extends ResourceBundleWrapperRT
   // any failure leaves the map as it is.
   private void parseData()
   {
-    synchronized (_keyMap)
+    synchronized (_lock)
     {
       if (!_parsed)
       {
