@@ -49,10 +49,7 @@ public final class XliffResourceBundleUtils
   public static NodeList getTransUnitNodes(Document document)
   {
     // The search covers all descendants in document order, not only direct children.
-    NodeList nodeList =
-      document.getElementsByTagNameNS(XLIFF_NAMESPACE, TRANS_UNIT);
-
-    return nodeList;
+    return document.getElementsByTagNameNS(XLIFF_NAMESPACE, TRANS_UNIT);
   }
   
   /**
@@ -91,10 +88,7 @@ public final class XliffResourceBundleUtils
    */
   public static NodeList getTransUnitNodes(Element bodyElement)
   {
-    NodeList nodeList =
-      bodyElement.getElementsByTagNameNS(XLIFF_NAMESPACE, TRANS_UNIT);
-
-    return nodeList;
+    return bodyElement.getElementsByTagNameNS(XLIFF_NAMESPACE, TRANS_UNIT);
   }
 
   /**
@@ -135,9 +129,8 @@ public final class XliffResourceBundleUtils
 
     if (sourceNode != null)
     {
-      String resString = null;
       // Prefer the target text when present; fall back to the source text.
-      resString = getTargetString((Element)transUnitNode);
+      String resString = getTargetString((Element)transUnitNode);
       // A whitespace-only target is trimmed to "" by getTargetString, so it also falls back to the
       // source.
       if ((resString == null) || (resString.length() == 0))
@@ -263,8 +256,7 @@ public final class XliffResourceBundleUtils
 
       if (nodeList.getLength() > 0)
       {
-        Node sourceNode = nodeList.item(0);
-        return sourceNode;
+        return nodeList.item(0);
       }
     }
     
@@ -287,8 +279,7 @@ public final class XliffResourceBundleUtils
 
       if (nodeList.getLength() > 0)
       {
-        Node noteNode = nodeList.item(0);
-        return noteNode;
+        return nodeList.item(0);
       }
     }
     
