@@ -41,11 +41,10 @@ public class LoginBB {
     UserInfo userInfo = (UserInfo) context.getApplication().evaluateExpressionGet(context, "#{userInfo}", UserInfo.class);
     try (Connection connection = Database.connect();
         PreparedStatement select = connection.prepareStatement(
-            "SELECT ID, JMENO, EMAIL FROM UZIVATELE WHERE EMAIL = ? AND HESLO = ?")) {
+            "SELECT ID, JMENO, EMAIL, HESLO FROM UZIVATELE WHERE EMAIL = ?")) {
       select.setString(1, String.valueOf(email.getValue()));
-      select.setString(2, String.valueOf(heslo.getValue()));
       try (ResultSet user = select.executeQuery()) {
-        if (!user.next()) {
+        if (!user.next() || !HesloTrigger.matches(String.valueOf(heslo.getValue()), user.getString("HESLO"))) {
           userInfo.setChyba("Nesprávný e-mail nebo heslo.");
           return null;
         }

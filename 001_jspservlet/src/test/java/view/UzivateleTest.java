@@ -2,6 +2,7 @@ package view;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -56,8 +57,12 @@ class UzivateleTest {
         .click("pt1:r1:cb5");
     client.click("pt1:r1:cb8");
     assertEquals("Nový Uživatel", WebClient.query("SELECT JMENO FROM UZIVATELE WHERE ID = ?", id));
-    assertEquals("tajne", WebClient.query("SELECT HESLO FROM UZIVATELE WHERE ID = ?", id));
+    assertNotEquals("tajne", WebClient.query("SELECT HESLO FROM UZIVATELE WHERE ID = ?", id), "stored hashed");
     assertEquals(0, WebClient.query("SELECT POCET_PRIHLASENI FROM UZIVATELE WHERE ID = ?", id));
+    WebClient user = new WebClient();
+    user.get("/faces/login.jspx");
+    user.set("pt1:emailBox", "novy@example.cz").set("pt1:hesloBox", "tajne").click("pt1:cb1");
+    assertEquals("novy@example.cz", user.text("pt1:pt_ot3"));
   }
 
   @Test
