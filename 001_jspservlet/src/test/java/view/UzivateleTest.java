@@ -59,10 +59,7 @@ class UzivateleTest {
     assertEquals("Nový Uživatel", WebClient.query("SELECT JMENO FROM UZIVATELE WHERE ID = ?", id));
     assertNotEquals("tajne", WebClient.query("SELECT HESLO FROM UZIVATELE WHERE ID = ?", id), "stored hashed");
     assertEquals(0, WebClient.query("SELECT POCET_PRIHLASENI FROM UZIVATELE WHERE ID = ?", id));
-    WebClient user = new WebClient();
-    user.get("/faces/login.jspx");
-    user.set("pt1:emailBox", "novy@example.cz").set("pt1:hesloBox", "tajne").click("pt1:cb1");
-    assertEquals("novy@example.cz", user.text("pt1:pt_ot3"));
+    assertEquals("novy@example.cz", WebClient.loggedIn("novy@example.cz", "tajne").text("pt1:pt_ot3"));
   }
 
   @Test

@@ -44,9 +44,14 @@ public class WebClient {
 
   /** A client logged in as the seed data's administrator, on the index page. */
   public static WebClient loggedIn() throws Exception {
+    return loggedIn("admin@jstransport.cz", "admin");
+  }
+
+  /** A client that logged in with that e-mail and password. */
+  public static WebClient loggedIn(String email, String heslo) throws Exception {
     WebClient client = new WebClient();
     client.get("/faces/login.jspx");
-    client.set("pt1:emailBox", "admin@jstransport.cz").set("pt1:hesloBox", "admin").click("pt1:cb1");
+    client.set("pt1:emailBox", email).set("pt1:hesloBox", heslo).click("pt1:cb1");
     return client;
   }
 
